@@ -1,0 +1,6 @@
+package com.pelderia.androiddrawing;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}

@@ -38,9 +38,9 @@ public class Splash_Activity extends Activity {
                     }
                 } finally {
                     // Runs even after the catch returns on an interrupted sleep, so MainActivity
-                    // always starts and this splash always finishes.
+                    // starts unless this splash was destroyed.
                     Intent i = new Intent(Splash_Activity.this.getApplicationContext(), MainActivity.class);
-                    Splash_Activity.this.startActivity(i);
+                    if (!Splash_Activity.this.isDestroyed()) Splash_Activity.this.startActivity(i);
                     Splash_Activity.this.finish();
                 }
 

@@ -2,7 +2,6 @@ package com.pelderia.androiddrawing;
 
 import static org.junit.Assert.*;
 
-import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,11 +12,12 @@ import org.robolectric.Shadows;
 public class Splash_ActivityTest {
     @Test
     public void startsMainActivityAfterSplashTime() throws Exception {
-        Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+        var splash = Robolectric.buildActivity(Splash_Activity.class).setup().recreate().get();
         Thread.sleep(3000);
-        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
+        var next = Shadows.shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
         Robolectric.buildActivity(MainActivity.class, next).setup();
     }
 }

@@ -10,9 +10,6 @@ public class Splash_Activity extends Activity {
     protected boolean active = true;
     protected int splashTime = 2000;
 
-    public Splash_Activity() {
-    }
-
     protected void onCreate(Bundle savedInstanceState) {
         // Must come before setContentView; feature 1 removes the title bar.
         this.requestWindowFeature(1);

@@ -3,6 +3,7 @@ package com.pelderia.androiddrawing;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Window;
 
 import com.elsariftech.drawingcartoons.R;
 
@@ -12,7 +13,7 @@ public class Splash_Activity extends Activity {
 
     protected void onCreate(Bundle savedInstanceState) {
         // Must come before setContentView; feature 1 removes the title bar.
-        this.requestWindowFeature(1);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.slpash_activity);
         Thread splashThread = new Thread() {
